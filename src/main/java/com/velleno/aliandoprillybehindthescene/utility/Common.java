@@ -18,6 +18,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {
 			// An asset that cannot be opened falls back to the launcher icon.
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -32,6 +33,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
 			bitmap1 = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 			// An unopenable asset falls back to the launcher icon; data that opens but cannot be
 			// decoded still returns null.
