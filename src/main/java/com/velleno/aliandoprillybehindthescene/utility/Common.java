@@ -27,18 +27,18 @@ public class Common {
 	}
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
-		 Bitmap bitmap1;
+		Bitmap bitmap;
 		try {
 			// get input stream
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
-			bitmap1 = BitmapFactory.decodeStream(ims);
+			bitmap = BitmapFactory.decodeStream(ims);
 			ims.close();
 		} catch (IOException ex) {
 			// An unopenable asset falls back to the launcher icon; data that opens but cannot be
 			// decoded still returns null.
-			bitmap1 = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+			bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
-		return bitmap1;
+		return bitmap;
 	}
 }
